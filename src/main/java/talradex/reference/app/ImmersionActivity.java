@@ -42,10 +42,10 @@ public class ImmersionActivity extends Activity {
 	 * no view with the id, and the first use then fails.
 	 */
 	private void initialize() {
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview9 = (TextView) findViewById(R.id.textview9);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		textview9 = findViewById(R.id.textview9);
 	}
 	
 	/**

@@ -41,9 +41,9 @@ public class IsaiahActivity extends Activity {
 	 * the text then fails.
 	 */
 	private void initialize() {
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	/**

@@ -41,9 +41,9 @@ public class JesusGodActivity extends Activity {
 	 * A view id missing from the jesus_god layout leaves its field null.
 	 */
 	private void initialize() {
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	/**

@@ -40,9 +40,9 @@ public class JesusHgActivity extends Activity {
 	 * Binds the views of the jesus_hg layout by id. A missing id leaves its field null.
 	 */
 	private void initialize() {
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	/**
